@@ -14,10 +14,10 @@ final class AdStatusListener extends a_2 {
 
     // Ad events are ignored
     @Override
-    public final void a(int errorCode) {
+    public void a(int errorCode) {
     }
 
     @Override
-    public final void a() {
+    public void a() {
     }
 }

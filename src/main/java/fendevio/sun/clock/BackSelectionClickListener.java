@@ -11,7 +11,7 @@ final class BackSelectionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Back_Selection starts on every click, before and regardless of the interstitialAd check
         // below.
         this.settings.startActivity(new Intent(this.settings, Back_Selection.class));
